@@ -29,15 +29,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.g;
-import b.b.k.h;
-import b.l.a.k;
 
 import c.b.b.a_2$b;
 import c.b.b.a_2$c;
@@ -81,11 +80,11 @@ import java.util.Objects;
  * screens into R.id.main_content by tag. The same tag strings are repeated in the show, remove,
  * onClick and onBackPressed methods, so renaming one means renaming all of them.
  */
-public class MainActivity extends h implements View.OnClickListener, TextView.OnEditorActionListener
+public class MainActivity extends AppCompatActivity implements View.OnClickListener, TextView.OnEditorActionListener
 {
     public static void exitApp(MainActivity activity)
     {
-        activity.f.a();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
     public static void showDownloads(MainActivity activity)
     {
@@ -95,12 +94,12 @@ public class MainActivity extends h implements View.OnClickListener, TextView.On
         activity.removeWhatsapp();
         // When the "Downloads" lookup returns a fragment, nothing is hidden or added, so a
         // repeated tap leaves the screen as it is.
-        if(activity.fragmentManager.a("Downloads")==null) {
+        if(activity.fragmentManager.findFragmentByTag("Downloads")==null) {
             activity.mainFragment.hideBrowser();
             activity.mainFragment.hideTabs();
-            b.l.a.a_2 transaction = new b.l.a.a_2((k) activity.fragmentManager);
-            transaction.a(R.id.main_content,new DownloadsFragment(),"Downloads",1);
-            transaction.a();
+            FragmentTransaction transaction = activity.fragmentManager.beginTransaction();
+            transaction.add(R.id.main_content,new DownloadsFragment(), "Downloads");
+            transaction.commit();
         }
     }
     public static void showHistory(MainActivity activity)
@@ -109,43 +108,43 @@ public class MainActivity extends h implements View.OnClickListener, TextView.On
         // lookup returns null.
         activity.removeDownloads();
         activity.removeWhatsapp();
-        if(activity.fragmentManager.a("History")==null)
+        if(activity.fragmentManager.findFragmentByTag("History")==null)
         {
             activity.mainFragment.hideBrowser();
             activity.mainFragment.hideTabs();
-            b.l.a.a_2 transaction = new b.l.a.a_2((k) activity.fragmentManager);
-            transaction.a(R.id.main_content,new HistoryFragment(),"History",1);
-            transaction.a();
+            FragmentTransaction transaction = activity.fragmentManager.beginTransaction();
+            transaction.add(R.id.main_content,new HistoryFragment(), "History");
+            transaction.commit();
         }
     }
     /**
      * Does nothing when the lookup returns null, so callers can call it without checking first.
      */
     public final void removeHistory() {
-        Fragment fragment = fragmentManager.a("History");
+        Fragment fragment = fragmentManager.findFragmentByTag("History");
         if(fragment!=null) {
-            b.l.a.a_2 transaction =
-                    new b.l.a.a_2((k) fragmentManager);
-            transaction.a(fragment);
-            transaction.a();
+            FragmentTransaction transaction =
+                    fragmentManager.beginTransaction();
+            transaction.remove(fragment);
+            transaction.commit();
         }
     }
     public final void removeDownloads() {
-        Fragment fragment = fragmentManager.a("Downloads");
+        Fragment fragment = fragmentManager.findFragmentByTag("Downloads");
         if(fragment!=null) {
-            b.l.a.a_2 transaction =
-                    new b.l.a.a_2((k) fragmentManager);
-            transaction.a(fragment);
-            transaction.a();
+            FragmentTransaction transaction =
+                    fragmentManager.beginTransaction();
+            transaction.remove(fragment);
+            transaction.commit();
         }
     }
     public final void removeWhatsapp() {
-        Fragment fragment = fragmentManager.a("Whatsapp");
+        Fragment fragment = fragmentManager.findFragmentByTag("Whatsapp");
         if(fragment!=null) {
-            b.l.a.a_2 transaction =
-                    new b.l.a.a_2((k) fragmentManager);
-            transaction.a(fragment);
-            transaction.a();
+            FragmentTransaction transaction =
+                    fragmentManager.beginTransaction();
+            transaction.remove(fragment);
+            transaction.commit();
         }
     }
     /**
@@ -159,13 +158,13 @@ public class MainActivity extends h implements View.OnClickListener, TextView.On
     public Uri launchUri;
     public BottomNavigationView bottomNav;
     public MainFragment mainFragment;
-    public b.l.a.j fragmentManager;
+    public FragmentManager fragmentManager;
     public EditText searchBar;
     public ImageView searchButton;
     public ImageView searchCancelButton;
     public LinearLayout toolbar;
     public j interstitialAd1, interstitialAd2, interstitialAd3;
-    public b.i.d.a_2.b_2 permissionHelper;
+    public ActivityCompat.OnRequestPermissionsResultCallback permissionHelper;
     public InterstitialAdManager adManager;
     public String adMode;
     public AdManager adManagerAlt;
@@ -174,13 +173,13 @@ public class MainActivity extends h implements View.OnClickListener, TextView.On
     {
         // These branches pass the handler to Objects.requireNonNull, so a NullPointerException
         // follows if one of these screens is showing and no handler is registered.
-        if(fragmentManager.a("Downloads")!=null || fragmentManager.a("History")!=null || fragmentManager.a("Whatsapp")!=null)
+        if(fragmentManager.findFragmentByTag("Downloads")!=null || fragmentManager.findFragmentByTag("History")!=null || fragmentManager.findFragmentByTag("Whatsapp")!=null)
         {
             Objects.requireNonNull(VDApp.instance.backHandler).onBack();
             mainFragment.showBrowser();
             bottomNav.setSelectedItemId(R.id.navigation_home);
         }
-        else if(fragmentManager.a("Settings")!=null)
+        else if(fragmentManager.findFragmentByTag("Settings")!=null)
         {
             Objects.requireNonNull(VDApp.instance.backHandler).onBack();
             mainFragment.showBrowser();
@@ -230,15 +229,15 @@ public class MainActivity extends h implements View.OnClickListener, TextView.On
                 searchBar.getText().clear();
                 break;
             case R.id.btn_settings:
-                if(fragmentManager.a("Settings")==null) {
+                if(fragmentManager.findFragmentByTag("Settings")==null) {
                     mainFragment.hideBrowser();
                     mainFragment.hideTabs();
                     // Settings covers the whole screen, so the bottom bar is hidden here and
                     // restored in onBackPressed.
                     bottomNav.setVisibility(View.GONE);
-                    b.l.a.a_2 transaction = new b.l.a.a_2((k) fragmentManager);
-                    transaction.a(R.id.main_content, new SettingsFragment(), "Settings", 1);
-                    transaction.a();
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.add(R.id.main_content, new SettingsFragment(), "Settings");
+                    transaction.commit();
                 }
                 break;
             case R.id.btn_home:
@@ -248,14 +247,14 @@ public class MainActivity extends h implements View.OnClickListener, TextView.On
                 Iterator<BrowserTab> iterator = mainFragment.tabs.iterator();
                 while (iterator.hasNext()) {
                     BrowserTab tab = iterator.next();
-                    b.l.a.a_2 transaction = new b.l.a.a_2(mainFragment.s);
-                    transaction.a(tab);
-                    transaction.a();
+                    FragmentTransaction transaction = mainFragment.getFragmentManager().beginTransaction();
+                    transaction.remove(tab);
+                    transaction.commit();
                     // Removing through the iterator rather than the list avoids a
                     // ConcurrentModificationException during the loop.
                     iterator.remove();
                 }
-                mainFragment.D();
+                mainFragment.showHome();
                 // Clearing the handler makes the next back press on the home screen show the exit
                 // prompt.
                 VDApp.instance.backHandler=null;
@@ -314,18 +313,15 @@ public class MainActivity extends h implements View.OnClickListener, TextView.On
                 SharedPreferences.Editor editor = getSharedPreferences("SP_RATE_LIBRARY", 0).edit();
                 editor.putLong("SP_KEY_LAST_ASK_TIME", System.currentTimeMillis());
                 editor.apply();
-                g.a_2 builder = new g.a_2(this);
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
 
                 LayoutInflater inflater = this.getLayoutInflater();
                 View view_rate_dialog = inflater.inflate(d.a.c_2.dialog_rate, null);
 
 
                 // use the inflated layout as the dialog's content
-                AlertController.b_2 params = builder.a;
-                params.r = view_rate_dialog;
-                params.q = 0;
-                params.s = false;
-                g dlg_rate = builder.a();
+                builder.setView(view_rate_dialog);
+                androidx.appcompat.app.AlertDialog dlg_rate = builder.create();
                 // Back presses and outside taps do not close the dialog.
                 dlg_rate.setCancelable(false);
                 dlg_rate.setCanceledOnTouchOutside(false);
@@ -511,16 +507,16 @@ public class MainActivity extends h implements View.OnClickListener, TextView.On
         loadAds();
 
 
-        fragmentManager = this.f();
+        fragmentManager = this.getSupportFragmentManager();
         // A new MainFragment is created only when the "BM" lookup returns null, so a recreated
         // activity reuses the existing one instead of adding a second.
-        mainFragment = (MainFragment)f().a("BM");
+        mainFragment = (MainFragment)getSupportFragmentManager().findFragmentByTag("BM");
         if(mainFragment==null)
         {
-            b.l.a.a_2 transaction = new b.l.a.a_2((k) fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             mainFragment = new MainFragment();
-            transaction.a(0, mainFragment, "BM",1);
-            transaction.a();
+            transaction.add(0, mainFragment, "BM");
+            transaction.commit();
         }
         bottomNav = findViewById(R.id.nav_view);
         bottomNav.setOnNavigationItemSelectedListener(navListener);
@@ -550,7 +546,7 @@ public class MainActivity extends h implements View.OnClickListener, TextView.On
      * Returning true marks the item as selected, so advanced_browser becomes selected even though
      * it does nothing. Unknown ids return false and leave the selection unchanged.
      */
-    public BottomNavigationView.c_2 navListener = new BottomNavigationView.c_2()
+    public BottomNavigationView.OnNavigationItemSelectedListener navListener = new BottomNavigationView.OnNavigationItemSelectedListener()
     {
         @Override
         public boolean onNavigationItemSelected(MenuItem item)
@@ -601,7 +597,7 @@ public class MainActivity extends h implements View.OnClickListener, TextView.On
         if(launchUri!=null)
             mainFragment.loadUrl(launchUri.toString());
         AdFilterUpdater adFilterUpdater = mainFragment.adFilterUpdater;
-        Context context = mainFragment.h();
+        Context context = mainFragment.getContext();
         SharedPreferences settings = context.getSharedPreferences("settings", 0);
         // Compared as text in "dd MM yyyy" form. An empty stored value, as on the first run,
         // always triggers an update.

@@ -1,0 +1,6 @@
+// Ad SDK stand-in.
+package c.c.b.a.e.a;
+class lc1 implements jw1 {
+    lc1(Object... a) {}
+    public Object get() { return null; }
+}

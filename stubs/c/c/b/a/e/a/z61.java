@@ -1,0 +1,3 @@
+// Ad SDK stand-in.
+package c.c.b.a.e.a;
+class z61 {}
