@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         {
             Objects.requireNonNull(VDApp.instance.backHandler).onBack();
             mainFragment.showBrowser();
-            bottomNav.setSelectedItemId(R.id.navigation_home);
+            bottomNav.getMenu().findItem(R.id.navigation_home).setChecked(true);
         }
         else if(fragmentManager.findFragmentByTag("Settings")!=null)
         {

@@ -2,6 +2,8 @@ package com.raldazo.videodownloader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,11 +16,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.video.app.browser.MainFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayOutputStream;
@@ -41,7 +45,9 @@ public class StartTest
         String url = System.getProperty("start.url", "");
         if (!url.isEmpty())
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Launch.pointFilterListHere();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.VISIBLE, activity.toolbar.getVisibility());
@@ -61,5 +67,10 @@ public class StartTest
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         Files.write(Paths.get("target", "screen.png"), png.toByteArray());
+
+        MainActivity recreated = controller.recreate().get();
+        assertNotSame(activity.mainFragment, recreated.mainFragment);
+        assertSame(recreated.mainFragment, recreated.getSupportFragmentManager().findFragmentByTag("BM"));
+        assertEquals(1, recreated.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MainFragment).count());
     }
 }

@@ -106,10 +106,14 @@ public class AdFilterUpdater
             line = line.trim();
             if (line.isEmpty())
                 continue;
+            // "address host [host...]", or a bare host: every host after the address is listed.
             String[] tokens = line.split("\\s+");
-            String host = tokens[tokens.length - 1].toLowerCase();
-            if (!host.equals("localhost"))
-                set.add(host);
+            for (int i = tokens.length > 1 ? 1 : 0; i < tokens.length; i++)
+            {
+                String host = tokens[i].toLowerCase();
+                if (!host.equals("localhost"))
+                    set.add(host);
+            }
         }
         return set;
     }
