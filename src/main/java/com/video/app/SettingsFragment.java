@@ -60,11 +60,9 @@ public class SettingsFragment extends Fragment implements MainActivity.BackHandl
     @Override
     public void onBack()
     {
-        if (urlField != null && getContext() != null)
-            getContext().getSharedPreferences("settings", 0).edit()
-                    .putString(getString(R.string.adFiltersUrl), urlField.getText().toString().trim()).apply();
-        if (getFragmentManager() != null)
-            getFragmentManager().beginTransaction().remove(this).commit();
+        requireContext().getSharedPreferences("settings", 0).edit()
+                .putString(getString(R.string.adFiltersUrl), urlField.getText().toString().trim()).apply();
+        getFragmentManager().beginTransaction().remove(this).commit();
         VDApp.instance.backHandler = previousHandler;
     }
 }

@@ -117,6 +117,10 @@ public class AdFiltersTest
             assertTrue(host, blocked(activity, "https://" + host + "/ad.js"));
         for (String host : new String[]{"example.com", "commented.test", "localhost"})
             assertFalse(host, blocked(activity, "https://" + host + "/ad.js"));
+        // a video that the page loads passes, and is offered for download
+        assertFalse(blocked(activity, "https://cdn.example.org/clip.mp4?part=1"));
+        idle();
+        assertEquals("Download this video?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 
         start();
         assertNull(shown);
