@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.*;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.*;
 import android.widget.EditText;
@@ -60,29 +59,24 @@ public class AdFiltersTest
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/hosts.txt";
     }
 
-    private static void idle()
-    {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Starts the app, waits for its update dialog (`shown`, null if none) to close, opens a tab. */
     private MainActivity start() throws Exception
     {
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        Launch.idle();
         shown = ShadowAlertDialog.getLatestAlertDialog() == before ? null : ShadowAlertDialog.getLatestAlertDialog();
         if (shown != null)
         {
             assertEquals("Updating. Please wait...", shadowOf(shown).getMessage().toString());
             assertTrue(held.getCount() == 0 || shown.isShowing());
             held.countDown();
-            for (int i = 0; i < 500 && shown.isShowing(); i++, idle())
+            for (int i = 0; i < 500 && shown.isShowing(); i++, Launch.idle())
                 Thread.sleep(20);
             assertFalse(shown.isShowing());
         }
         activity.mainFragment.loadUrl("http://example.com/");
-        idle();
+        Launch.idle();
         return activity;
     }
 
@@ -119,7 +113,7 @@ public class AdFiltersTest
             assertFalse(host, blocked(activity, "https://" + host + "/ad.js"));
         // a video that the page loads passes, and is offered for download
         assertFalse(blocked(activity, "https://cdn.example.org/clip.mp4?part=1"));
-        idle();
+        Launch.idle();
         assertEquals("Download this video?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 
         start();
@@ -146,7 +140,7 @@ public class AdFiltersTest
         MainActivity activity = start();
         BrowserTab tab = activity.mainFragment.tabs.get(0);
         activity.findViewById(R.id.btn_settings).performClick();
-        idle();
+        Launch.idle();
         Fragment screen = activity.getSupportFragmentManager().findFragmentByTag("Settings");
         assertTrue(screen.isVisible() && !tab.isVisible());
         assertEquals(View.GONE, activity.bottomNav.getVisibility());
@@ -157,7 +151,7 @@ public class AdFiltersTest
 
         ((EditText) found.get(1)).setText("http://127.0.0.1:1/new");
         activity.onBackPressed();
-        idle();
+        Launch.idle();
         assertEquals("http://127.0.0.1:1/new", settings.getString(urlKey, null));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("Settings"));
         assertEquals(View.VISIBLE, activity.bottomNav.getVisibility());

@@ -11,14 +11,12 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,7 +44,7 @@ public class RateDialogTest
     @Test
     public void fourStarsThenContinueOpensTheStorePage()
     {
-        MainActivity activity = start();
+        MainActivity activity = Launch.start(null);
         Dialog d = rateDialog();
         assertNotNull(d);
         assertEquals(View.GONE, d.findViewById(R.id.alert_BTN_stop).getVisibility());
@@ -64,7 +62,7 @@ public class RateDialogTest
     @Test
     public void continueWaitsForAStarAndThanksBelowFour()
     {
-        start();
+        Launch.start(null);
         Dialog d = rateDialog();
         View ok = d.findViewById(R.id.alert_BTN_ok);
         assertFalse(ok.isEnabled());
@@ -79,14 +77,14 @@ public class RateDialogTest
     @Test
     public void askMeLaterWaits48HoursAndNeverAskAgainStopsIt()
     {
-        start();
+        Launch.start(null);
         click(rateDialog(), R.id.alert_BTN_later);
         assertNull(rateDialog());
-        start();
+        Launch.start(null);
         assertNull("asked again right after an ask", rateDialog());
 
         hoursAgo("SP_KEY_LAST_ASK_TIME", 49);
-        start();
+        Launch.start(null);
         Dialog d = rateDialog();
         assertNotNull(d);
         assertEquals(View.VISIBLE, d.findViewById(R.id.alert_BTN_stop).getVisibility());
@@ -94,7 +92,7 @@ public class RateDialogTest
         assertNull(rateDialog());
         // -1 stands for "never"; no ask time, however old, brings it back.
         assertEquals(-1L, rate.getLong("SP_KEY_LAST_ASK_TIME", 0));
-        start();
+        Launch.start(null);
         assertNull(rateDialog());
     }
 
@@ -102,20 +100,13 @@ public class RateDialogTest
     public void noDialogWithin48HoursOfTheFirstStart()
     {
         hoursAgo("SP_KEY_INIT_TIME", 47);
-        start();
+        Launch.start(null);
         assertNull(rateDialog());
     }
 
     private void hoursAgo(String key, long hours)
     {
         rate.edit().putLong(key, System.currentTimeMillis() - hours * 3600000L).commit();
-    }
-
-    private MainActivity start()
-    {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     /** The rate dialog if one is showing. */
@@ -130,7 +121,7 @@ public class RateDialogTest
     private static void click(Dialog d, int id)
     {
         d.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Launch.idle();
     }
 
     private static String text(Dialog d, int id)
