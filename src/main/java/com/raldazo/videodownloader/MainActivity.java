@@ -593,9 +593,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onStart()
     {
         super.onStart();
-        // launchUri is never cleared here, so every onStart loads it again.
+        // launchUri is cleared once loaded, so a later onStart keeps the page the user is on.
         if(launchUri!=null)
             mainFragment.loadUrl(launchUri.toString());
+        launchUri = null;
         AdFilterUpdater adFilterUpdater = mainFragment.adFilterUpdater;
         Context context = mainFragment.getContext();
         SharedPreferences settings = context.getSharedPreferences("settings", 0);

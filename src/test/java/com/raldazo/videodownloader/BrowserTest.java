@@ -21,6 +21,7 @@ import com.video.app.browser.BrowserTab;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 2 to 6 and 11: the search bar, the sites grid, Home, Back and links from other apps. */
@@ -91,6 +92,16 @@ public class BrowserTest
         activity.bottomNav.setSelectedItemId(R.id.navigation_home);
         Launch.idle();
         assertHome(activity);
+
+        // Home from Settings closes it too and shows the bottom bar; back then asks to exit
+        activity.findViewById(R.id.btn_settings).performClick();
+        Launch.idle();
+        activity.findViewById(R.id.btn_home).performClick();
+        Launch.idle();
+        assertHome(activity);
+        assertEquals(View.VISIBLE, activity.bottomNav.getVisibility());
+        activity.onBackPressed();
+        assertEquals("Are you sure you want to exit?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     private static void assertHome(MainActivity activity)
@@ -134,7 +145,15 @@ public class BrowserTest
     @Test
     public void viewIntentLoadsItsAddress()
     {
-        MainActivity activity = Launch.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/watch")));
+        ActivityController<MainActivity> launched = Launch.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/watch")));
+        MainActivity activity = launched.get();
         assertEquals("https://example.com/watch", shownUrl(activity));
+
+        // leaving and returning keeps the page the user went on to
+        activity.mainFragment.loadUrl("http://other.test/");
+        launched.pause().stop().restart().resume();
+        Launch.idle();
+        assertEquals(2, activity.mainFragment.tabs.size());
+        assertEquals("http://other.test/", shownUrl(activity));
     }
 }

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts MainActivity as Android does, with the ad filter list pointed at this machine. */
 final class Launch
@@ -20,10 +21,15 @@ final class Launch
 
     static MainActivity start(Intent intent)
     {
+        return launch(intent).get();
+    }
+
+    static ActivityController<MainActivity> launch(Intent intent)
+    {
         pointFilterListHere();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();
-        return activity;
+        return controller;
     }
 
     static void idle()

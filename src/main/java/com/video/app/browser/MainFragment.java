@@ -68,12 +68,19 @@ public class MainFragment extends Fragment
         }
     }
 
-    /** After Home has closed every tab: closes Downloads and History and shows the sites grid. */
+    /**
+     * After Home has closed every tab: closes Downloads, History and Settings (as back does, bottom
+     * bar shown again) and shows the sites grid.
+     */
     public void showHome()
     {
         MainActivity activity = (MainActivity) getActivity();
         activity.removeDownloads();
         activity.removeHistory();
+        Fragment settings = activity.fragmentManager.findFragmentByTag("Settings");
+        if (settings != null)
+            ((MainActivity.BackHandler) settings).onBack();
+        activity.bottomNav.setVisibility(View.VISIBLE);
         showBrowser();
     }
 }
