@@ -316,7 +316,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
 
                 LayoutInflater inflater = this.getLayoutInflater();
-                View view_rate_dialog = inflater.inflate(d.a.c_2.dialog_rate, null);
+                View view_rate_dialog = inflater.inflate(R.layout.dialog_rate, null);
 
 
                 // use the inflated layout as the dialog's content
@@ -327,20 +327,20 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 dlg_rate.setCanceledOnTouchOutside(false);
 
 
-                RelativeLayout ratedlg_LAY_back = view_rate_dialog.findViewById(d.a.b_2.alert_LAY_back);
-                AppCompatButton ratedlg_BTN_ok = view_rate_dialog.findViewById(d.a.b_2.alert_BTN_ok);
-                Button ratedlg_BTN_later = view_rate_dialog.findViewById(d.a.b_2.alert_BTN_later);
-                Button ratedlg_BTN_stop= view_rate_dialog.findViewById(d.a.b_2.alert_BTN_stop);
-                TextView ratedlg_LBL_title = view_rate_dialog.findViewById(d.a.b_2.alert_LBL_title);
-                TextView ratedlg_LBL_content = view_rate_dialog.findViewById(d.a.b_2.alert_LBL_content);
-                TextView ratedlg_LBL_google= view_rate_dialog.findViewById(d.a.b_2.alert_LBL_google);
-                View ratedlg_LAY_stars= view_rate_dialog.findViewById(d.a.b_2.alert_LAY_stars);
-                ImageView ratedlg_IMG_google= view_rate_dialog.findViewById(d.a.b_2.alert_IMG_google);
-                ImageButton ratedlg_BTN_star_1= view_rate_dialog.findViewById(d.a.b_2.alert_BTN_star_1);
-                ImageButton ratedlg_BTN_star_2= view_rate_dialog.findViewById(d.a.b_2.alert_BTN_star_2);
-                ImageButton ratedlg_BTN_star_3= view_rate_dialog.findViewById(d.a.b_2.alert_BTN_star_3);
-                ImageButton ratedlg_BTN_star_4= view_rate_dialog.findViewById(d.a.b_2.alert_BTN_star_4);
-                ImageButton ratedlg_BTN_star_5= view_rate_dialog.findViewById(d.a.b_2.alert_BTN_star_5);
+                RelativeLayout ratedlg_LAY_back = view_rate_dialog.findViewById(R.id.alert_LAY_back);
+                AppCompatButton ratedlg_BTN_ok = view_rate_dialog.findViewById(R.id.alert_BTN_ok);
+                Button ratedlg_BTN_later = view_rate_dialog.findViewById(R.id.alert_BTN_later);
+                Button ratedlg_BTN_stop= view_rate_dialog.findViewById(R.id.alert_BTN_stop);
+                TextView ratedlg_LBL_title = view_rate_dialog.findViewById(R.id.alert_LBL_title);
+                TextView ratedlg_LBL_content = view_rate_dialog.findViewById(R.id.alert_LBL_content);
+                TextView ratedlg_LBL_google= view_rate_dialog.findViewById(R.id.alert_LBL_google);
+                View ratedlg_LAY_stars= view_rate_dialog.findViewById(R.id.alert_LAY_stars);
+                ImageView ratedlg_IMG_google= view_rate_dialog.findViewById(R.id.alert_IMG_google);
+                ImageButton ratedlg_BTN_star_1= view_rate_dialog.findViewById(R.id.alert_BTN_star_1);
+                ImageButton ratedlg_BTN_star_2= view_rate_dialog.findViewById(R.id.alert_BTN_star_2);
+                ImageButton ratedlg_BTN_star_3= view_rate_dialog.findViewById(R.id.alert_BTN_star_3);
+                ImageButton ratedlg_BTN_star_4= view_rate_dialog.findViewById(R.id.alert_BTN_star_4);
+                ImageButton ratedlg_BTN_star_5= view_rate_dialog.findViewById(R.id.alert_BTN_star_5);
 
                 ImageButton[] stars = {ratedlg_BTN_star_1, ratedlg_BTN_star_2, ratedlg_BTN_star_3, ratedlg_BTN_star_4, ratedlg_BTN_star_5};
 
@@ -365,12 +365,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 ratedlg_BTN_later.setTextColor(Color.parseColor(d.a.h.a(String.format("#%06X",(0xFFFFFF&backColor)), -33)));
                 ratedlg_BTN_stop.setTextColor(Color.parseColor(d.a.h.a(String.format("#%06X",(0xFFFFFF&backColor)), -33)));
 
-                int IC_STAR_ACTIVE_ID = d.a.a_2.ic_star_active;
-                int IC_STAR_DEACTIVE_ID = d.a.a_2.ic_star_deactive;
-
-
                 // actions
-                d.a.d_2 starsListener = new d.a.d_2(stars, IC_STAR_ACTIVE_ID, IC_STAR_DEACTIVE_ID, ratedlg_BTN_ok, "Continue");
+                d.a.d_2 starsListener = new d.a.d_2(stars, R.drawable.ic_star_active, R.drawable.ic_star_deactive, ratedlg_BTN_ok, "Continue");
                 ratedlg_BTN_star_1.setOnClickListener(starsListener);
                 ratedlg_BTN_star_2.setOnClickListener(starsListener);
                 ratedlg_BTN_star_3.setOnClickListener(starsListener);
