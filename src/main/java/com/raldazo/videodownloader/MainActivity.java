@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.KeyEvent;
@@ -277,20 +278,20 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         long upToHours = 48;
         // 48 h × 3,600,000 ms/h = 172,800,000 ms. This is the gap required after the value checked
         // below.
-        long upToMillis = upToHours * 3600000L;
+        long upToMillis = upToHours * DateUtils.HOUR_IN_MILLIS;
         long initHours = 48;
         // The same 48 hours, measured from the first recorded launch.
-        long initMillis = initHours * 3600000L;
+        long initMillis = initHours * DateUtils.HOUR_IN_MILLIS;
         d.a.h.b = false;
 
         // remember when the app was started for the first time
-        long initTime = getSharedPreferences("SP_RATE_LIBRARY", 0).getLong("SP_KEY_INIT_TIME", 0L);
+        long initTime = getSharedPreferences("SP_RATE_LIBRARY", Context.MODE_PRIVATE).getLong("SP_KEY_INIT_TIME", 0L);
         // 0 means nothing is stored yet, so the first run records the current time and every later
         // run reuses it.
         if (initTime == 0L)
         {
             initTime = System.currentTimeMillis();
-            SharedPreferences.Editor editor = getSharedPreferences("SP_RATE_LIBRARY", 0).edit();
+            SharedPreferences.Editor editor = getSharedPreferences("SP_RATE_LIBRARY", Context.MODE_PRIVATE).edit();
             editor.putLong("SP_KEY_INIT_TIME", initTime);
             editor.apply();
         }
@@ -300,7 +301,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         {
             // A returned value of 0 counts as the first showing, and "Never ask again" is hidden
             // further down in that case.
-            boolean isFirstShow = (d.a.h.a(this) == 0L) ? true : false;
+            boolean isFirstShow = d.a.h.a(this) == 0L;
 
 
             // A returned value of -1 keeps the dialog from showing. Otherwise the dialog waits
@@ -310,7 +311,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             {
                 // The ask time is written before the dialog opens, so it counts even if the app
                 // closes without a choice.
-                SharedPreferences.Editor editor = getSharedPreferences("SP_RATE_LIBRARY", 0).edit();
+                SharedPreferences.Editor editor = getSharedPreferences("SP_RATE_LIBRARY", Context.MODE_PRIVATE).edit();
                 editor.putLong("SP_KEY_LAST_ASK_TIME", System.currentTimeMillis());
                 editor.apply();
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
@@ -394,24 +395,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     ratedlg_BTN_stop.setVisibility(View.GONE);
                 }
 
-                if(!false){
-                    ratedlg_BTN_later.setText("Ask me later");
-                    d.a.f laterListener = new d.a.f(dlg_rate);
-                    ratedlg_BTN_later.setOnClickListener(laterListener);
-                }
-                else{
-                    ratedlg_BTN_later.setVisibility(View.INVISIBLE);
-                }
+                ratedlg_BTN_later.setText("Ask me later");
+                d.a.f laterListener = new d.a.f(dlg_rate);
+                ratedlg_BTN_later.setOnClickListener(laterListener);
 
-
-                if(!false){
-                    ratedlg_BTN_stop.setText("Never ask again");
-                    d.a.g stopListener = new d.a.g(this, dlg_rate);
-                    ratedlg_BTN_stop.setOnClickListener(stopListener);
-                }
-                else{
-                    ratedlg_BTN_stop.setVisibility(View.GONE);
-                }
+                ratedlg_BTN_stop.setText("Never ask again");
+                d.a.g stopListener = new d.a.g(this, dlg_rate);
+                ratedlg_BTN_stop.setOnClickListener(stopListener);
 
                 dlg_rate.show();
             }
@@ -568,9 +558,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     };
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent)
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent)
     {
-        if(i==EditorInfo.IME_ACTION_GO)
+        if(actionId==EditorInfo.IME_ACTION_GO)
         {
             String url = searchBar.getText().toString();
             if(Patterns.WEB_URL.matcher(url).matches())
@@ -595,7 +585,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         launchUri = null;
         AdFilterUpdater adFilterUpdater = mainFragment.adFilterUpdater;
         Context context = mainFragment.getContext();
-        SharedPreferences settings = context.getSharedPreferences("settings", 0);
+        SharedPreferences settings = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         // Compared as text in "dd MM yyyy" form. An empty stored value, as on the first run,
         // always triggers an update.
         String today = new SimpleDateFormat("dd MM yyyy", Locale.getDefault()).format(new Date());
