@@ -16,7 +16,7 @@ public class g implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        context.getSharedPreferences("SP_RATE_LIBRARY", 0).edit()
+        context.getSharedPreferences("SP_RATE_LIBRARY", Context.MODE_PRIVATE).edit()
                 .putLong("SP_KEY_LAST_ASK_TIME", -1L).apply();
         dialog.dismiss();
     }

@@ -8,7 +8,7 @@ public class h {
 
     // The last ask time: 0 when none, -1 after "Never ask again".
     public static long a(Context context) {
-        return context.getSharedPreferences("SP_RATE_LIBRARY", 0).getLong("SP_KEY_LAST_ASK_TIME", 0L);
+        return context.getSharedPreferences("SP_RATE_LIBRARY", Context.MODE_PRIVATE).getLong("SP_KEY_LAST_ASK_TIME", 0L);
     }
 
     // The colour lightened (percent > 0) or darkened (percent < 0), as "#RRGGBB".

@@ -38,7 +38,7 @@ public class SettingsFragment extends Fragment implements MainActivity.BackHandl
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         Context context = requireContext();
-        SharedPreferences settings = context.getSharedPreferences("settings", 0);
+        SharedPreferences settings = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(Color.WHITE);
@@ -60,7 +60,7 @@ public class SettingsFragment extends Fragment implements MainActivity.BackHandl
     @Override
     public void onBack()
     {
-        requireContext().getSharedPreferences("settings", 0).edit()
+        requireContext().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString(getString(R.string.adFiltersUrl), urlField.getText().toString().trim()).apply();
         getFragmentManager().beginTransaction().remove(this).commit();
         VDApp.instance.backHandler = previousHandler;

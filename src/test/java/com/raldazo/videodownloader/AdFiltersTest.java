@@ -29,7 +29,7 @@ import java.util.concurrent.*;
 public class AdFiltersTest
 {
     private final Context app = RuntimeEnvironment.getApplication();
-    private final SharedPreferences settings = app.getSharedPreferences("settings", 0);
+    private final SharedPreferences settings = app.getSharedPreferences("settings", Context.MODE_PRIVATE);
     private final String urlKey = app.getString(R.string.adFiltersUrl), dayKey = app.getString(R.string.adFiltersLastUpdated);
     private CountDownLatch held = new CountDownLatch(0);
     private HttpServer server;

@@ -16,7 +16,7 @@ final class Launch
     static void pointFilterListHere()
     {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("settings", 0).edit().putString(app.getString(R.string.adFiltersUrl), "http://127.0.0.1:1/").commit();
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString(app.getString(R.string.adFiltersUrl), "http://127.0.0.1:1/").commit();
     }
 
     static MainActivity start(Intent intent)

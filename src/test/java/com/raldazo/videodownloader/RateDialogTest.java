@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -30,13 +31,13 @@ import java.util.Locale;
 public class RateDialogTest
 {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final SharedPreferences rate = app.getSharedPreferences("SP_RATE_LIBRARY", 0);
+    private final SharedPreferences rate = app.getSharedPreferences("SP_RATE_LIBRARY", Context.MODE_PRIVATE);
 
     @Before
     public void firstStartedTwoDaysAgo()
     {
         // Filters already updated today, so onStart shows no "Updating" dialog.
-        app.getSharedPreferences("settings", 0).edit().putString(app.getString(R.string.adFiltersLastUpdated),
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString(app.getString(R.string.adFiltersLastUpdated),
                 new SimpleDateFormat("dd MM yyyy", Locale.getDefault()).format(new Date())).commit();
         hoursAgo("SP_KEY_INIT_TIME", 49);
     }

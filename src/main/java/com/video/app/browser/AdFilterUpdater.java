@@ -42,7 +42,7 @@ public class AdFilterUpdater
     /** Fetches the list; only a complete HTTP 200 answer replaces and saves the set. */
     public boolean update()
     {
-        String address = context.getSharedPreferences("settings", 0).getString(
+        String address = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString(
                 context.getString(R.string.adFiltersUrl), context.getString(R.string.adFiltersDefaultUrl));
         HttpURLConnection connection = null;
         try
