@@ -233,7 +233,7 @@ public final class lu extends p90 {
         // Every executorsN local reads the same field ib1.a. Which one is passed to a provider
         // makes no difference.
         fb1 executors = ib1.a;
-        jw1 hi0Provider = new hi0(this.s, (jw1) executors);
+        jw1 hi0Provider = new hi0(this.s, executors);
         this.t = aw1.a(hi0Provider);
 
         this.u = aw1.a(new vj0(this.h2_2.s));
@@ -241,13 +241,13 @@ public final class lu extends p90 {
         this.v = aw1.a(new nj0(this.u, this.h2_2.s));
 
         fb1 executors2 = ib1.a;
-        jw1 pj0Provider = new pj0(this.v, (jw1) executors2);
+        jw1 pj0Provider = new pj0(this.v, executors2);
         this.w = aw1.a(pj0Provider);
 
         this.x = aw1.a(new vk0(this.h2_2.H, this.h2_2.y));
 
         fb1 executors3 = ib1.a;
-        this.y = new pk0(keyStore1, this.x, (jw1) executors3);
+        this.y = new pk0(keyStore1, this.x, executors3);
 
         this.z = new q60(rendererModule1);
 
@@ -267,7 +267,7 @@ public final class lu extends p90 {
         this.D = new jj0(this.q, this.C);
 
         fb1 executors4 = ib1.a;
-        jw1 siProvider = new si0((jw1) executors4, this.D);
+        jw1 siProvider = new si0(executors4, this.D);
         this.E = aw1.a(siProvider);
 
         // The sizes (1, 0) match the single add to the a list and none to b.
@@ -280,11 +280,11 @@ public final class lu extends p90 {
         this.G = aw1.a(fk0Provider);
 
         fb1 executors5 = ib1.a;
-        jw1 rj0Provider = new rj0(this.G, (jw1) executors5);
+        jw1 rj0Provider = new rj0(this.G, executors5);
         this.H = aw1.a(rj0Provider);
 
         fb1 executors6 = ib1.a;
-        this.I = new tk0(keyStore1, this.x, (jw1) executors6);
+        this.I = new tk0(keyStore1, this.x, executors6);
 
         jw1 ro0Provider = to0.a;
         this.J = aw1.a(ro0Provider);
@@ -292,7 +292,7 @@ public final class lu extends p90 {
         this.K = new vo0(this.J);
 
         fb1 executors7 = ib1.a;
-        jw1 go0Provider = new go0(this.K, (jw1) executors7);
+        jw1 go0Provider = new go0(this.K, executors7);
         this.L = aw1.a(go0Provider);
 
         iw1 requestSets = gw1.a(2, 2);
@@ -372,7 +372,7 @@ public final class lu extends p90 {
         jw1 ul0Provider = new ul0(this.h2_2.z, this.k, executors);
         this.o0 = aw1.a(ul0Provider);
 
-        this.p0 = new mx0(this.o0, (jw1) executors);
+        this.p0 = new mx0(this.o0, executors);
 
         this.q0 = new x11(executors, this.k, this.h2_2.l);
 
@@ -386,7 +386,7 @@ public final class lu extends p90 {
 
         this.v0 = new i01(executors, this.h2_2.N);
 
-        this.w0 = new hy0((jw1) executors, this.h2_2.D);
+        this.w0 = new hy0(executors, this.h2_2.D);
 
         this.x0 = oz0.a(this.h2_2.F, this.h2_2.f, this.T, this.Q, this.U);
 
@@ -395,7 +395,7 @@ public final class lu extends p90 {
 
         this.z0 = p11.a(executors, this.h2_2.f, v90.a, this.h2_2.n, this.P, this.U, this.y0);
 
-        this.A0 = new ry0(this.k, this.h2_2.f, (jw1) executors);
+        this.A0 = new ry0(this.k, this.h2_2.f, executors);
 
         this.B0 = new k21(executors, this.k);
 
@@ -474,7 +474,7 @@ public final class lu extends p90 {
         this.F0 = moduleSet.a();
 
         // Combines the executor with the 30-source set from F0.
-        q21 q21Provider = new q21((jw1) executors, this.F0);
+        q21 q21Provider = new q21(executors, this.F0);
         this.G0 = q21Provider;
 
         // Reads O, Q, R, S, T, p and G0, all of which are assigned above.
@@ -490,7 +490,7 @@ public final class lu extends p90 {
         jw1 oo0Provider = new oo0(this.K0);
         this.L0 = aw1.a(oo0Provider);
 
-        jw1 eo0Provider = new eo0(this.L0, (jw1) executors);
+        jw1 eo0Provider = new eo0(this.L0, executors);
         this.M0 = aw1.a(eo0Provider);
 
         // The sizes (4, 2) match four single providers (n, t, w, M0) added to a and two sets (y,
@@ -507,7 +507,7 @@ public final class lu extends p90 {
         jw1 k60Provider = new k60(rendererModule1, this.N0);
         this.O0 = aw1.a(k60Provider);
 
-        jw1 li0Provider = new li0(this.s, (jw1) executors);
+        jw1 li0Provider = new li0(this.s, executors);
         this.P0 = aw1.a(li0Provider);
 
         jw1 o10Provider = o10.a(this.k, this.U, this.h2_2.l, this.T, this.h2_2.u);
@@ -517,12 +517,12 @@ public final class lu extends p90 {
         this.R0 = aw1.a(q10Provider);
 
         fb1 executors9 = ib1.a;
-        jw1 qj0Provider = new qj0(this.v, (jw1) executors9);
+        jw1 qj0Provider = new qj0(this.v, executors9);
         this.S0 = aw1.a(qj0Provider);
 
         this.T0 = new an0(this.k, this.h2_2.v);
 
-        jw1 wl0Provider = new wl0(this.T0, (jw1) executors);
+        jw1 wl0Provider = new wl0(this.T0, executors);
         this.U0 = aw1.a(wl0Provider);
 
         this.V0 = ao0.a(this.h2_2.k, this.h2_2.d, xt.a, this.h2_2.O, this.h2_2.P, this.h2_2.Q);
@@ -536,7 +536,7 @@ public final class lu extends p90 {
 
         this.Z0 = new i20(moduleInfo1);
 
-        jw1 sc1Provider = sc1.a((jw1) executors, this.h2_2.r, this.Y0, this.h2_2.l, this.X, this.h2_2.p, this.P, this.Z0, this.h2_2.h, this.h2_2.z);
+        jw1 sc1Provider = sc1.a(executors, this.h2_2.r, this.Y0, this.h2_2.l, this.X, this.h2_2.p, this.P, this.Z0, this.h2_2.h, this.h2_2.z);
         this.a1 = aw1.a(sc1Provider);
 
         // The component hands itself out through b1 while the constructor is still running. The
@@ -550,7 +550,7 @@ public final class lu extends p90 {
         jw1 u90Provider = new u90(this.O, this.h2_2.I, this.c1, this.d1);
         this.e1 = u90Provider;
 
-        jw1 cr0Provider = new cr0(this.P, this.h2_2.l, this.b1, (jw1) executors);
+        jw1 cr0Provider = new cr0(this.P, this.h2_2.l, this.b1, executors);
         this.f1 = cr0Provider;
 
         jw1 vt0Provider = new vt0(this.O, this.h2_2.I, this.h2_2.T, this.f1);
@@ -612,7 +612,7 @@ public final class lu extends p90 {
         jw1 rendererSelector = new rz(this.s1);
         this.t1 = aw1.a(rendererSelector);
 
-        jw1 ji0Provider = new ji0(this.s, (jw1) executors);
+        jw1 ji0Provider = new ji0(this.s, executors);
         this.u1 = aw1.a(ji0Provider);
 
         iw1 c60Set = gw1.a(1, 0);
@@ -622,14 +622,14 @@ public final class lu extends p90 {
         jw1 d60Provider = new d60(this.v1);
         this.w1 = aw1.a(d60Provider);
 
-        this.x1 = new ok0(keyStore1, this.x, (jw1) executors3);
+        this.x1 = new ok0(keyStore1, this.x, executors3);
 
         this.y1 = new j60(rendererModule1);
 
         jw1 t00Provider = new t00(config1, this.W);
         this.z1 = t00Provider;
 
-        this.A1 = new mk0(keyStore1, this.x, (jw1) executors4);
+        this.A1 = new mk0(keyStore1, this.x, executors4);
 
         this.B1 = new r60(rendererModule1);
 
@@ -641,10 +641,10 @@ public final class lu extends p90 {
         jw1 s00Provider = new s00(config1, this.W);
         this.E1 = s00Provider;
 
-        jw1 ki0Provider = new ki0(this.s, (jw1) executors);
+        jw1 ki0Provider = new ki0(this.s, executors);
         this.F1 = aw1.a(ki0Provider);
 
-        this.G1 = new uk0(keyStore1, this.x, (jw1) executors);
+        this.G1 = new uk0(keyStore1, this.x, executors);
 
         this.H1 = new s60(rendererModule1);
 
@@ -653,10 +653,10 @@ public final class lu extends p90 {
         jw1 q00Provider = new q00(config1, this.W);
         this.J1 = q00Provider;
 
-        jw1 ii0Provider = new ii0(this.s, (jw1) executors);
+        jw1 ii0Provider = new ii0(this.s, executors);
         this.K1 = aw1.a(ii0Provider);
 
-        this.L1 = new rk0(keyStore1, this.x, (jw1) executors);
+        this.L1 = new rk0(keyStore1, this.x, executors);
 
         this.M1 = new n60(rendererModule1);
 
@@ -665,22 +665,22 @@ public final class lu extends p90 {
         jw1 v00Provider = new v00(config1, this.W);
         this.O1 = aw1.a(v00Provider);
 
-        jw1 mi0Provider = new mi0(this.s, (jw1) executors);
+        jw1 mi0Provider = new mi0(this.s, executors);
         this.P1 = aw1.a(mi0Provider);
 
-        jw1 sj0Provider = new sj0(this.v, (jw1) executors9);
+        jw1 sj0Provider = new sj0(this.v, executors9);
         this.Q1 = aw1.a(sj0Provider);
 
-        this.R1 = new qk0(keyStore1, this.x, (jw1) executors6);
+        this.R1 = new qk0(keyStore1, this.x, executors6);
 
         this.S1 = new u60(rendererModule1);
 
         this.T1 = new m60(rendererModule1);
 
-        jw1 ho0Provider = new ho0(this.L0, (jw1) executors8);
+        jw1 ho0Provider = new ho0(this.L0, executors8);
         this.U1 = aw1.a(ho0Provider);
 
-        this.V1 = new sk0(keyStore1, this.x, (jw1) executors5);
+        this.V1 = new sk0(keyStore1, this.x, executors5);
 
         this.W1 = new e70(rendererModule1);
 
@@ -746,7 +746,7 @@ public final class lu extends p90 {
         nl0 contextLoader = new nl0(executor, backgroundExecutor, contextSignal, lazyInfo);
         fm0 main = c.b.b.h2.a(adListeners, module, contextLoader, fb1.a(), this.h2_2.f.get(), this.J.get());
 
-        lm0 loader = new lm0(this.c(), pt.a(this.h2_2.c_4), l20.a(this.c_4), (qh1) fb1.a());
+        lm0 loader = new lm0(this.c(), pt.a(this.h2_2.c_4), l20.a(this.c_4), fb1.a());
         u81 module2 = l20.a(this.c_4);
         gc1 renderStrategy = this.O.get();
         vv setCookie = new vv(this.P.get());
@@ -829,7 +829,7 @@ public final class lu extends p90 {
         signalSources[11] = new w21(fb1.a(), this.c());
         signalSources[12] = this.h2_2.M.get();
         signalSources[13] = new c01(fb1.a());
-        signalSources[14] = new r11(this.h2_2.v.get(), (qh1) fb1.a(), this.c());
+        signalSources[14] = new r11(this.h2_2.v.get(), fb1.a(), this.c());
         signalSources[15] = new xz0(fb1.a());
         signalSources[16] = new g01(fb1.a(), this.h2_2.N.get());
         signalSources[17] = new gy0(fb1.a(), this.h2_2.D.get());
