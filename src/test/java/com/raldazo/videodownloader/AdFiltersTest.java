@@ -24,7 +24,7 @@ import java.net.InetSocketAddress;
 import java.util.*;
 import java.util.concurrent.*;
 
-/** Jobs 10 and 12: Settings, and the daily ad filter update from a list served on 127.0.0.1. */
+/** Settings, and the daily ad filter update from a list served on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFiltersTest
 {

@@ -21,7 +21,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 14 (ads), 15 (analytics start once a process) and 16 (device id hash). */
+/** Ads, the analytics start once a process, and the device id hash. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest
 {

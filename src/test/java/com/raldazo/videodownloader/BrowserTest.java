@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 2 to 6 and 11: the search bar, the sites grid, Home, Back and links from other apps. */
+/** The search bar, the sites grid, Home, Back and links from other apps. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest
 {

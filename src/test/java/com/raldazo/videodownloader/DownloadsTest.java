@@ -35,7 +35,7 @@ import java.nio.file.Files;
 import java.util.Map;
 import java.util.Random;
 
-/** Jobs 7 and 8: the Downloads screen, and downloading a video a tab meets. */
+/** The Downloads screen, and downloading a video a tab meets. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest
 {

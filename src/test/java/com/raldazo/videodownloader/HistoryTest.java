@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Map;
 
-/** Job 9, and job 6's back from History and Downloads. */
+/** The History screen, and back from History and Downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest
 {

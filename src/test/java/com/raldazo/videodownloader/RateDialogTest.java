@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** Job 13: the rate dialog, 48 hours after the first start and after the last ask. */
+/** The rate dialog, 48 hours after the first start and after the last ask. */
 @RunWith(RobolectricTestRunner.class)
 public class RateDialogTest
 {
