@@ -378,7 +378,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 ratedlg_LBL_content.setText("If you like this app please consider giving us a 5-stars!");
                 boolean isRateDialog = false;
                 if(!isRateDialog){
-                    ratedlg_BTN_ok.setText("Continue");
                     ratedlg_BTN_ok.setText("?/5\n" + "Continue");
                     d.a.e okListener = new d.a.e(4, this, "Thanks for the feedback", dlg_rate, ratedlg_LBL_title, ratedlg_LBL_content, ratedlg_LAY_stars, ratedlg_BTN_stop, ratedlg_LBL_google, ratedlg_IMG_google, "Please take a moment and rate us on Google Play", ratedlg_BTN_ok, "click here", ratedlg_BTN_later,  "Cancel",null);
                     ratedlg_BTN_ok.setOnClickListener(okListener);
