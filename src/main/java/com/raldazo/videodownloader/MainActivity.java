@@ -39,11 +39,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.b.a_2$b;
-import c.b.b.a_2$c;
-import c.b.b.a_2$e;
-import c.b.b.a_2$f;
-import c.b.b.a_2$g;
+import c.b.b.a_2;
 import c.b.b.c0;
 import c.b.b.g1;
 import c.b.b.l2;
@@ -436,7 +432,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                 l2.a();
 
-                instance.c(new a_2$b(instance, this, analytics));
+                instance.c(new a_2.b(instance, this, analytics));
 
                 s4 flurryConfig = s4.a();
 
@@ -469,10 +465,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 z6.a().f.l = true;
                 g1.a = false;
                 g1.b = 5;
-                instance.c(new a_2$c(instance, 10000L, null));
-                instance.c(new a_2$g(instance, true, false));
-                instance.c(new a_2$e(instance, 0, this));
-                instance.c(new a_2$f(instance, false));
+                instance.c(new a_2.c(instance, 10000L, null));
+                instance.c(new a_2.g(instance, true, false));
+                instance.c(new a_2.e(instance, 0, this));
+                instance.c(new a_2.f(instance, false));
                 // Set last, after every step has been queued. See the check at the top of this
                 // block.
                 c.b.b.a_2.k.set(true);
